@@ -19,7 +19,7 @@ public class Constant {
     public static void MoreApps(Context context)
     {
         context.startActivity(new Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/developer?id=Sample +Studio")));
     }
 
@@ -29,7 +29,7 @@ public class Constant {
     public static void ratingDialog(Context context)
     {
         context.startActivity(new Intent(
-                "android.intent.action.VIEW",
+                Intent.ACTION_VIEW,
                 Uri.parse("market://details?id="+ "com.TelleLia.AdharcardDownload")));
     }
 
@@ -65,8 +65,7 @@ public class Constant {
     public static String getInterId() {
         Random r = new Random();
         // nextInt(3) returns 0, 1 or 2.
-        int i1 = 0 + r.nextInt(3);
-        return facebookadid1[i1];
+        return facebookadid1[r.nextInt(3)];
     }
 
     public static String getInterIdforgoogle() {
