@@ -27,9 +27,7 @@ public class WebView extends AppCompatActivity {
 
         // The caller passes the page index under the extra key "position"; when it is missing, the
         // first page loads.
-        String position = "position";
-        Intent i = getIntent();
-        int pos = i.getIntExtra(position, 0);
+        int pos = getIntent().getIntExtra("position", 0);
         android.webkit.WebView simpleWebView = (android.webkit.WebView) findViewById(R.id.webview);
         simpleWebView.getSettings().setJavaScriptEnabled(true);
 

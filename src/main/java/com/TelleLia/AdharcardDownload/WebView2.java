@@ -28,9 +28,7 @@ public class WebView2 extends AppCompatActivity {
 
                 "https://uidai.gov.in/my-aadhaar/avail-aadhaar-services/aadhaar-services-on-sms.html"
         };
-        String position = "position";
-        Intent i = getIntent();
-        int pos = i.getIntExtra(position, 0);
+        int pos = getIntent().getIntExtra("position", 0);
         android.webkit.WebView simpleWebView = (android.webkit.WebView) findViewById(R.id.webvieww);
         simpleWebView.getSettings().setJavaScriptEnabled(true);
 
